@@ -22,9 +22,8 @@ public class GhastFireballListener implements Listener {
             return;
         }
         Entity pShooter = (Entity) evt.getEntity().getShooter();
-        EntityType sType = pShooter.getType();
 
-        if (sType == EntityType.GHAST) {
+        if (pShooter.getType() == EntityType.GHAST) {
             Projectile fb = evt.getEntity();
             Location fbLoc = fb.getLocation();
             Vector fbVel = fb.getVelocity();
