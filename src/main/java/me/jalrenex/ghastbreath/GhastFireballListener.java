@@ -21,9 +21,9 @@ public class GhastFireballListener implements Listener {
         if (!(evt.getEntity().getShooter() instanceof Entity)) {
             return;
         }
-        Entity pShooter = (Entity) evt.getEntity().getShooter();
+        Entity shooter = (Entity) evt.getEntity().getShooter();
 
-        if (pShooter.getType() == EntityType.GHAST) {
+        if (shooter.getType() == EntityType.GHAST) {
             Projectile fb = evt.getEntity();
             Location fbLoc = fb.getLocation();
             Vector fbVel = fb.getVelocity();
